@@ -18,9 +18,9 @@ public class ContactoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contacto);
 
-        emailSubject = (EditText) findViewById(R.id.asunto);
-        message = (EditText) findViewById(R.id.message);
-        sendEmailButton = (Button) findViewById(R.id.send_button);
+        emailSubject = findViewById(R.id.asunto);
+        message = findViewById(R.id.message);
+        sendEmailButton = findViewById(R.id.send_button);
 
         sendEmailButton.setOnClickListener(new View.OnClickListener() {
             @Override
